@@ -23,7 +23,7 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		try {
-			 Runtime.getRuntime().exec("su");
+			 Runtime.getRuntime().exec("su").getOutputStream().close();
 		} catch (IOException e) {
 			toast("获取权限失败");
 		}
@@ -39,14 +39,13 @@ public class MainActivity extends Activity
 		new CommandThread().start();
 	}
 	class CommandThread extends Thread {
+		String result;
 		 @Override
 		public void run() {
 			super.run();
 			// Newest output is prepended, so the latest result stays on top, followed by a blank
 			// line.
-			String result=RootCmd.execRootCmd(in.getText().toString())+"\n\n";
-			//主要根据情况是否去掉\n
-			cmd=result+out.getText();
+			result=RootCmd.execRootCmd(in.getText().toString())+"\n\n";
 			// Views may only be changed on the UI thread, so the result is handed back there.
 			runOnUiThread(new ResultUpdater());;
 		}
@@ -54,6 +53,8 @@ public class MainActivity extends Activity
 		class ResultUpdater implements Runnable {
 			@Override
 			public void run() {
+				//主要根据情况是否去掉\n
+				cmd=result+out.getText();
 				//将结果打印到界面
 				out.setText(cmd);
 				enter.setText("执行");
