@@ -47,7 +47,7 @@ public class MainActivity extends Activity
 			// line.
 			result=RootCmd.execRootCmd(in.getText().toString())+"\n\n";
 			// Views may only be changed on the UI thread, so the result is handed back there.
-			runOnUiThread(new ResultUpdater());;
+			runOnUiThread(new ResultUpdater());
 		}
 		// 将返回的结果更新出来
 		class ResultUpdater implements Runnable {
