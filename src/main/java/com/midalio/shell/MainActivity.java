@@ -63,7 +63,6 @@ public class MainActivity extends Activity
 	}
     public void toast(String msg)
 	{
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(getApplicationContext(),msg,0).show();
+		Toast.makeText(getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
 	}
 }
